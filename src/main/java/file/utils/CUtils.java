@@ -40,7 +40,7 @@ public final class CUtils {
     private static final String DOCM = "docm";
     private static final String DOTM = "dotm";
     private static final String DOC_TYPE = "application/msword";
-    private static final String DOT_TYPE = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
+    private static final String DOT_TYPE = "application/msword";
     private static final String DOTX_TYPE = "application/vnd.openxmlformats-officedocument.wordprocessingml.template";
     private static final String DOCM_TYPE = "application/vnd.ms-word.document.macroEnabled.12";
     private static final String DOTM_TYPE = "application/vnd.ms-word.template.macroEnabled.12";
@@ -168,9 +168,8 @@ public final class CUtils {
 
          */
         public final String getNetFileSizeDescription(long size) {
-            // The pattern "###.0" always prints one decimal place, and it drops the leading zero
-            // of values below one. For example, 1536 bytes gives 1.5KB and 1048576 bytes gives
-            // 1.0MB.
+            // The pattern "###.0" always prints one decimal place. For example, 1536 bytes gives
+            // 1.5KB and 1048576 bytes gives 1.0MB; below 1KB the whole bytes are shown, as 512B.
             DecimalFormat df = new DecimalFormat("###.0");
             // The buffer is local and never shared, so its synchronization adds nothing.
             StringBuffer bg = new StringBuffer();
@@ -183,6 +182,9 @@ public final class CUtils {
             } else if (d >= CUtils.COMPANION.getKB()) {
                 bg.append(df.format(d / CUtils.COMPANION.getKB()));
                 bg.append("KB");
+            } else {
+                bg.append(size);
+                bg.append("B");
             }
             return bg.toString();
         }

@@ -24,11 +24,11 @@ public class CUtilsTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void sizeUsesTheLargestUnitUpToMbAndNoneBelowKb() {
+    public void sizeUsesTheLargestUnitUpToMbAndBytesBelowKb() {
         assertEquals("1.5KB", CUtils.COMPANION.getNetFileSizeDescription(1536));
         assertEquals("1.0MB", CUtils.COMPANION.getNetFileSizeDescription(1048576));
         assertEquals("2048.0MB", CUtils.COMPANION.getNetFileSizeDescription(2147483648L));
-        assertEquals("", CUtils.COMPANION.getNetFileSizeDescription(1023));
+        assertEquals("1023B", CUtils.COMPANION.getNetFileSizeDescription(1023));
     }
 
     @Test
