@@ -173,14 +173,13 @@ public final class CUtils {
             DecimalFormat df = new DecimalFormat("###.0");
             // The buffer is local and never shared, so its synchronization adds nothing.
             StringBuffer bg = new StringBuffer();
-            double d = size;
             // Larger units are checked first, so a size picks the biggest unit it reaches. There
             // is no GB branch, so 2 GiB prints as 2048.0MB.
-            if (d >= CUtils.COMPANION.getMB()) {
-                bg.append(df.format(d / CUtils.COMPANION.getMB()));
+            if (size >= CUtils.COMPANION.getMB()) {
+                bg.append(df.format(size / CUtils.COMPANION.getMB()));
                 bg.append("MB");
-            } else if (d >= CUtils.COMPANION.getKB()) {
-                bg.append(df.format(d / CUtils.COMPANION.getKB()));
+            } else if (size >= CUtils.COMPANION.getKB()) {
+                bg.append(df.format(size / CUtils.COMPANION.getKB()));
                 bg.append("KB");
             } else {
                 bg.append(size);
@@ -198,7 +197,7 @@ public final class CUtils {
             // The order is WeChat, QQ, Documents, Download, then the app-private QQ and WeChat
             // folders under Android/data. Callers that scan in order see the folders in this
             // sequence.
-            String[] files = {
+            return new String[]{
                     path + CUtils.WX_PATH,
                     path + CUtils.QQ_PATH,
                     path + CUtils.DOCUMENTS_PATH,
@@ -206,8 +205,6 @@ public final class CUtils {
                     path + CUtils.QQ_825_PATH,
                     path + CUtils.WX_825_PATH,
             };
-
-            return files;
         }
 
 
@@ -215,12 +212,10 @@ public final class CUtils {
             // lastModified returns 0 for a file that does not exist, and that value is formatted
             // like any other time.
             long modifyTime = file.lastModified();
-
-            Date currentTime = new Date(modifyTime);
             // A new formatter is made on every call because SimpleDateFormat is not thread-safe.
             // It uses the default locale and time zone, and HH gives a 24-hour clock.
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            return formatter.format(currentTime);
+            return formatter.format(new Date(modifyTime));
         }
 
 
