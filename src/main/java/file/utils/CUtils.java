@@ -172,20 +172,20 @@ public final class CUtils {
             // 1.5KB and 1048576 bytes gives 1.0MB; below 1KB the whole bytes are shown, as 512B.
             DecimalFormat df = new DecimalFormat("###.0");
             // The buffer is local and never shared, so its synchronization adds nothing.
-            StringBuffer bg = new StringBuffer();
+            StringBuffer buffer = new StringBuffer();
             // Larger units are checked first, so a size picks the biggest unit it reaches. There
             // is no GB branch, so 2 GiB prints as 2048.0MB.
             if (size >= CUtils.COMPANION.getMB()) {
-                bg.append(df.format(size / CUtils.COMPANION.getMB()));
-                bg.append("MB");
+                buffer.append(df.format(size / CUtils.COMPANION.getMB()));
+                buffer.append("MB");
             } else if (size >= CUtils.COMPANION.getKB()) {
-                bg.append(df.format(size / CUtils.COMPANION.getKB()));
-                bg.append("KB");
+                buffer.append(df.format(size / CUtils.COMPANION.getKB()));
+                buffer.append("KB");
             } else {
-                bg.append(size);
-                bg.append("B");
+                buffer.append(size);
+                buffer.append("B");
             }
-            return bg.toString();
+            return buffer.toString();
         }
 
         // Folders under external storage where WeChat, QQ and the system keep received documents
